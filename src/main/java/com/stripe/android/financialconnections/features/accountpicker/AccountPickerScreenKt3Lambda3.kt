@@ -1,0 +1,9 @@
+package com.stripe.android.financialconnections.features.accountpicker
+
+/**
+ * One shared stateless instance; calling it has no effect at all.
+ */
+internal object AccountPickerScreenKt3Lambda3 : () -> Unit {
+  override operator fun invoke() {
+  }
+}

@@ -1,0 +1,9 @@
+package com.stripe.android.financialconnections.features.accountpicker
+
+/**
+ * One shared stateless instance; calling it has no effect at all.
+ */
+internal object AccountPickerScreenKt4Lambda6 : () -> Unit {
+  override operator fun invoke() {
+  }
+}
