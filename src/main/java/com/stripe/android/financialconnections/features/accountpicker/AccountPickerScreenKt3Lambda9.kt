@@ -4,6 +4,6 @@ package com.stripe.android.financialconnections.features.accountpicker
  * Swallows the given throwable: it is neither rethrown, logged nor stored.
  */
 internal object AccountPickerScreenKt3Lambda9 : (Throwable) -> Unit {
-  override operator fun invoke(it: Throwable) {
+  override operator fun invoke(throwable: Throwable) {
   }
 }

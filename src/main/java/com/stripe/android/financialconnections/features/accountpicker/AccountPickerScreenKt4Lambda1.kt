@@ -6,6 +6,6 @@ import com.stripe.android.financialconnections.model.PartnerAccount
  * One shared instance; invoking it ignores the given account and does nothing.
  */
 internal object AccountPickerScreenKt4Lambda1 : (PartnerAccount) -> Unit {
-  override operator fun invoke(it: PartnerAccount) {
+  override operator fun invoke(account: PartnerAccount) {
   }
 }
